@@ -1,0 +1,17 @@
+package uz.hamroev.smartland.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import uz.hamroev.smartland.R
+import uz.hamroev.smartland.databinding.FragmentAvtomatikBinding
+
+class AvtomatikFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentAvtomatikBinding.inflate(inflater, container, false)
+        showSeasons(binding.backIv, binding.rvSeason, R.id.action_avtomatikFragment_to_avtomaticSolveFragment)
+        return binding.root
+    }
+}

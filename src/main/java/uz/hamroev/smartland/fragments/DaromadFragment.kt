@@ -1,0 +1,17 @@
+package uz.hamroev.smartland.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import uz.hamroev.smartland.R
+import uz.hamroev.smartland.databinding.FragmentDaromadBinding
+
+class DaromadFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentDaromadBinding.inflate(inflater, container, false)
+        showSeasons(binding.backIv, binding.rvSeason, R.id.action_daromadFragment_to_daromadMahsulotlarFragment)
+        return binding.root
+    }
+}
