@@ -41,10 +41,10 @@ object Crops {
     fun seasonName(context: Context, season: String) =
         context.getString(if (season == SPRING) R.string.spring else R.string.autumn)
 
-    fun seasonSections(context: Context) = listOf(
-        Section(context.getString(R.string.spring), R.drawable.ic_spring),
-        Section(context.getString(R.string.autumn), R.drawable.ic_autumn)
-    )
+    /** One section per season, in the order of [seasons]. */
+    fun seasonSections(context: Context) = seasons.map {
+        Section(seasonName(context, it), if (it == SPRING) R.drawable.ic_spring else R.drawable.ic_autumn)
+    }
 
     fun of(season: String) = all.filter { it.season == season }
 
