@@ -1,6 +1,9 @@
 package uz.hamroev.smartland
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -78,6 +82,16 @@ class HomeTest {
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("market://details?id=uz.hamroev.smartland", view.dataString)
+    }
+
+    @Test
+    fun rateOpensTheWebPageWhereNoAppTakesMarketLinks() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=uz.hamroev.smartland"))
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(web, browser)
+        navItem(3)
+        assertEquals(web.dataString, shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package uz.hamroev.smartland.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -48,7 +49,11 @@ class HomeFragment : Fragment() {
                 when (position) {
                     1 -> showLanguageDialog()
                     2 -> share()
-                    3 -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+                    3 -> try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+                    } catch (e: ActivityNotFoundException) {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${requireContext().packageName}")))
+                    }
                     4 -> requireActivity().finish()
                 }
             }
