@@ -1,6 +1,8 @@
 package uz.hamroev.smartland
 
+import android.text.InputType
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -44,6 +46,8 @@ class DaromadTest {
             assertEquals(activity.getString(R.string.acres), activity.view<TextInputLayout>(R.id.model_tv_layout).error)
             assertNull(activity.view<RecyclerView>(R.id.rv_daromad).adapter)
         }
+        // The area is read as whole sotix, so the keyboard offers no decimal point.
+        assertEquals(0, activity.view<EditText>(R.id.model_edit_text).inputType and InputType.TYPE_NUMBER_FLAG_DECIMAL)
         calculate("2")
         assertNull(activity.view<TextInputLayout>(R.id.model_tv_layout).error)
         assertEquals(2, activity.view<RecyclerView>(R.id.rv_daromad).adapter!!.itemCount)
