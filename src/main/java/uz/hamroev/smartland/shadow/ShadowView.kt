@@ -29,7 +29,7 @@ class ShadowView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         val color = Color.argb((alpha * 255).toInt(), 0, 0, 0)
         paint.color = color
         if (radius > 0f) paint.setShadowLayer(radius, dx, dy, color)
-        setLayerType(LAYER_TYPE_SOFTWARE, paint)
+        setLayerType(LAYER_TYPE_SOFTWARE, null)
     }
 
     override fun onDraw(canvas: Canvas) {
