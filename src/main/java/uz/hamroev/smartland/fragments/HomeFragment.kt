@@ -52,7 +52,7 @@ class HomeFragment : Fragment() {
                     3 -> try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
                     } catch (e: ActivityNotFoundException) {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${requireContext().packageName}")))
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(storePage())))
                     }
                     4 -> requireActivity().finish()
                 }
@@ -61,8 +61,11 @@ class HomeFragment : Fragment() {
         return binding.root
     }
 
+    /** The app's page in the store, on the web. */
+    private fun storePage() = "https://play.google.com/store/apps/details?id=${requireContext().packageName}"
+
     private fun share() {
-        val text = "${getString(R.string.app_name)}\nhttps://play.google.com/store/apps/details?id=${requireContext().packageName}"
+        val text = "${getString(R.string.app_name)}\n${storePage()}"
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         startActivity(Intent.createChooser(send, getString(R.string.share)))
     }
