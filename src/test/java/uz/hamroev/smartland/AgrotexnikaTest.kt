@@ -1,6 +1,5 @@
 package uz.hamroev.smartland
 
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView

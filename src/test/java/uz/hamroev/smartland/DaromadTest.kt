@@ -1,7 +1,6 @@
 package uz.hamroev.smartland
 
 import android.text.InputType
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
